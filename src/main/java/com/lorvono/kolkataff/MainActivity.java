@@ -1,0 +1,6 @@
+package com.lorvono.kolkataff;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
